@@ -22,7 +22,7 @@ public class ConditionFactory {
     //存放所有条件实现类的静态属性
     private static Map<String, Class> allInstance = new HashMap<>();
 
-    public void refreshInstance(){
+    public synchronized void refreshInstance(){
         allInstance.clear();
         List<Condition> conditions = conditionDao.findAll();
         for (int i = 0; i < conditions.size(); i++) {
@@ -35,7 +35,7 @@ public class ConditionFactory {
         }
     }
 
-    public ConditionBiz getInstance(String code) {
+    public synchronized ConditionBiz getInstance(String code) {
         if(0 == allInstance.size()){
             refreshInstance();
         }
