@@ -40,10 +40,7 @@ public class ConditionFactory {
             refreshInstance();
         }
 
-        ConditionBiz biz = null;
-
         //从Spring容器中获取实现类的实例
-        biz = (ConditionBiz) beanFactory.getBean(allInstance.get(code));
-        return biz;
+        return (ConditionBiz) beanFactory.getBean(allInstance.get(code));
     }
 }
